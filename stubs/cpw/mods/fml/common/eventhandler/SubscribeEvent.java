@@ -1,0 +1,4 @@
+// Stand-in for FML's @SubscribeEvent annotation.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}
