@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 
 public class ItemCyneTra extends Item {
 	private final Block block;
-	private final int tier;
 
 	public ItemCyneTra(Block block, int tier)
 	{
 		this.block = block;
-		this.tier = tier;
 	}
 
 	@Override
